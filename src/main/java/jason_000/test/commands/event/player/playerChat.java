@@ -24,8 +24,8 @@ public class playerChat implements Listener{
 			for(String bad : blacklist) {
 					String message = event.getMessage().toLowerCase();
 					// Only a message equal in full to an entry is cancelled; since the message is
-					// lowercased first, entries containing capitals never match.
-					if(message.contentEquals(bad)) {
+					// lowercased first, each entry is lowercased too.
+					if(message.contentEquals(bad.toLowerCase())) {
 						event.setCancelled(true);
 						// Duplicate entries send this warning once per match.
 						player.sendMessage(ChatColor.RED + "Please do not say that!");
